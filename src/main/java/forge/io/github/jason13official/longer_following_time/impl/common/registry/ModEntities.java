@@ -1,0 +1,15 @@
+package forge.io.github.jason13official.longer_following_time.impl.common.registry;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+
+public class ModEntities {
+    /**
+     * Receives a consumer registering (object, id) pairs; registers nothing now.
+     */
+    public static void register(BiConsumer<EntityType<?>, ResourceLocation> consumer) {
+
+    }
+}
