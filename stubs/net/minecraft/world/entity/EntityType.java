@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+/**
+ * Stand-in for the game's entity type.
+ */
+public class EntityType<T> {
+}

@@ -1,0 +1,19 @@
+package net.neoforged.fml.loading;
+
+import net.neoforged.api.distmarker.Dist;
+
+/**
+ * Stand-in for NeoForge's loader: reports the side it was told by whoever starts it.
+ */
+public class FMLLoader {
+
+    private static Dist dist;
+
+    public static Dist getDist() {
+        return dist;
+    }
+
+    public static void setDist(Dist side) {
+        dist = side;
+    }
+}

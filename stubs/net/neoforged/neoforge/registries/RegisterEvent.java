@@ -1,0 +1,34 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Stand-in for NeoForge's registry event, posted once per registry; stores what is registered
+ * into that registry and ignores any other key.
+ */
+public class RegisterEvent extends Event {
+
+    private final ResourceKey<? extends Registry<?>> registryKey;
+    public final Map<Identifier, Object> entries = new LinkedHashMap<>();
+
+    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+        this.registryKey = registryKey;
+    }
+
+    public ResourceKey<? extends Registry<?>> getRegistryKey() {
+        return registryKey;
+    }
+
+    public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier name, Supplier<T> valueSupplier) {
+        if (registryKey.equals(key)) {
+            entries.put(name, valueSupplier.get());
+        }
+    }
+}
