@@ -42,7 +42,7 @@ public class FinishUsingItemLogic {
 
         if (!givenToPlayer) {
             // not a server player, so drop the returned item instead
-            vulcan$drop(itemHolder, returned, false);
+            itemHolder.m_9236_().m_7967_(vulcan$drop(itemHolder, returned, false));
         }
 
         // keep the rest of the held stack instead of replacing it with the returned item
