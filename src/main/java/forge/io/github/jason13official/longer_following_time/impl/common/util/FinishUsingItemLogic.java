@@ -66,7 +66,7 @@ public class FinishUsingItemLogic {
             }
 
             // The starting height is 0.3 below the value from m_20188_.
-            double d0 = livingEntity.m_20188_() - (double)0.3F;
+            double d0 = livingEntity.m_20188_() - 0.3F;
             ItemEntity itemEntity = new ItemEntity(livingEntity.m_9236_(), livingEntity.m_20185_(), d0, livingEntity.m_20189_(), droppedItem);
             itemEntity.m_32010_(40);
             if (includeThrowerName) {
@@ -78,7 +78,7 @@ public class FinishUsingItemLogic {
                 // upward.
                 float f = livingEntity.m_217043_().m_188501_() * 0.5F;
                 float f1 = livingEntity.m_217043_().m_188501_() * ((float)Math.PI * 2F);
-                itemEntity.m_20334_(-Mth.m_14031_(f1) * f, (double)0.2F, Mth.m_14089_(f1) * f);
+                itemEntity.m_20334_(-Mth.m_14031_(f1) * f, 0.2F, Mth.m_14089_(f1) * f);
             } else {
                 // Base velocity is 0.3 along the two angles, converted from degrees by π/180, plus
                 // a random sideways nudge scaled by 0.02 and a vertical jitter of 0.1 times the
@@ -90,7 +90,7 @@ public class FinishUsingItemLogic {
                 float f4 = Mth.m_14089_(livingEntity.m_146908_() * ((float)Math.PI / 180F));
                 float f5 = livingEntity.m_217043_().m_188501_() * ((float)Math.PI * 2F);
                 float f6 = 0.02F * livingEntity.m_217043_().m_188501_();
-                itemEntity.m_20334_((double)(-f3 * f2 * 0.3F) + Math.cos((double)f5) * (double)f6, (double)(-f8 * 0.3F + 0.1F + (livingEntity.m_217043_().m_188501_() - livingEntity.m_217043_().m_188501_()) * 0.1F), (double)(f4 * f2 * 0.3F) + Math.sin((double)f5) * (double)f6);
+                itemEntity.m_20334_(-f3 * f2 * 0.3F + Math.cos(f5) * f6, -f8 * 0.3F + 0.1F + (livingEntity.m_217043_().m_188501_() - livingEntity.m_217043_().m_188501_()) * 0.1F, f4 * f2 * 0.3F + Math.sin(f5) * f6);
             }
 
             return itemEntity;
