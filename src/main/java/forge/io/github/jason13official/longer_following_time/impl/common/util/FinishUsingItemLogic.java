@@ -66,8 +66,8 @@ public class FinishUsingItemLogic {
             }
 
             // The starting height is 0.3 below the value from m_20188_.
-            double d0 = livingEntity.m_20188_() - 0.3F;
-            ItemEntity itemEntity = new ItemEntity(livingEntity.m_9236_(), livingEntity.m_20185_(), d0, livingEntity.m_20189_(), droppedItem);
+            double startHeight = livingEntity.m_20188_() - 0.3F;
+            ItemEntity itemEntity = new ItemEntity(livingEntity.m_9236_(), livingEntity.m_20185_(), startHeight, livingEntity.m_20189_(), droppedItem);
             itemEntity.m_32010_(40);
             if (includeThrowerName) {
                 itemEntity.m_32052_(livingEntity.m_20148_());
@@ -76,21 +76,21 @@ public class FinishUsingItemLogic {
             if (dropAround) {
                 // Random horizontal speed, scaled by 0.5, in a random direction, plus a fixed 0.2
                 // upward.
-                float f = livingEntity.m_217043_().m_188501_() * 0.5F;
-                float f1 = livingEntity.m_217043_().m_188501_() * ((float)Math.PI * 2F);
-                itemEntity.m_20334_(-Mth.m_14031_(f1) * f, 0.2F, Mth.m_14089_(f1) * f);
+                float horizontalSpeed = livingEntity.m_217043_().m_188501_() * 0.5F;
+                float direction = livingEntity.m_217043_().m_188501_() * ((float)Math.PI * 2F);
+                itemEntity.m_20334_(-Mth.m_14031_(direction) * horizontalSpeed, 0.2F, Mth.m_14089_(direction) * horizontalSpeed);
             } else {
                 // Base velocity is 0.3 along the two angles, converted from degrees by π/180, plus
                 // a random sideways nudge scaled by 0.02 and a vertical jitter of 0.1 times the
                 // difference of two random draws.
-                float f7 = 0.3F;
-                float f8 = Mth.m_14031_(livingEntity.m_146909_() * ((float)Math.PI / 180F));
-                float f2 = Mth.m_14089_(livingEntity.m_146909_() * ((float)Math.PI / 180F));
-                float f3 = Mth.m_14031_(livingEntity.m_146908_() * ((float)Math.PI / 180F));
-                float f4 = Mth.m_14089_(livingEntity.m_146908_() * ((float)Math.PI / 180F));
-                float f5 = livingEntity.m_217043_().m_188501_() * ((float)Math.PI * 2F);
-                float f6 = 0.02F * livingEntity.m_217043_().m_188501_();
-                itemEntity.m_20334_(-f3 * f2 * 0.3F + Math.cos(f5) * f6, -f8 * 0.3F + 0.1F + (livingEntity.m_217043_().m_188501_() - livingEntity.m_217043_().m_188501_()) * 0.1F, f4 * f2 * 0.3F + Math.sin(f5) * f6);
+                float baseVelocity = 0.3F;
+                float firstAngleSin = Mth.m_14031_(livingEntity.m_146909_() * ((float)Math.PI / 180F));
+                float firstAngleCos = Mth.m_14089_(livingEntity.m_146909_() * ((float)Math.PI / 180F));
+                float secondAngleSin = Mth.m_14031_(livingEntity.m_146908_() * ((float)Math.PI / 180F));
+                float secondAngleCos = Mth.m_14089_(livingEntity.m_146908_() * ((float)Math.PI / 180F));
+                float nudgeDirection = livingEntity.m_217043_().m_188501_() * ((float)Math.PI * 2F);
+                float nudgeSize = 0.02F * livingEntity.m_217043_().m_188501_();
+                itemEntity.m_20334_(-secondAngleSin * firstAngleCos * baseVelocity + Math.cos(nudgeDirection) * nudgeSize, -firstAngleSin * baseVelocity + 0.1F + (livingEntity.m_217043_().m_188501_() - livingEntity.m_217043_().m_188501_()) * 0.1F, secondAngleCos * firstAngleCos * baseVelocity + Math.sin(nudgeDirection) * nudgeSize);
             }
 
             return itemEntity;
